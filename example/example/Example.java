@@ -1,0 +1,21 @@
+package example;
+
+import app.ads.internal.FallbackHandler;
+import app.ads.internal.MessageQueue;
+import app.ads.internal.MessageSender;
+import app.ads.internal.SenderSettings;
+import app.ads.internal.Session;
+import app.ads.internal.Transport;
+
+public final class Example {
+    public static void main(String[] args) {
+        MessageQueue queue = new MessageQueue(Runnable::run);
+        Transport transport = (text, handler) -> System.out.println("transport got: " + text);
+        FallbackHandler handler = new FallbackHandler() { };
+        Session session = new Session("session-1");
+        new MessageSender(queue, transport, new SenderSettings(false), session, handler).sendMessage("hello", 1);
+        new MessageSender(queue, transport, new SenderSettings(true), session, handler).sendMessage("queued", 3);
+        queue.messages.forEach(m -> System.out.println("queue got: id=" + m.id + " session=" + m.sessionId
+                + " text=" + m.text + " level=" + m.level));
+    }
+}

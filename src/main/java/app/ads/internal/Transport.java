@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+public interface Transport {
+    void send(String text, FallbackHandler fallbackHandler);
+}
