@@ -1,5 +1,7 @@
 package example;
 
+import android.location.Location;
+import android.os.Bundle;
 import app.ads.internal.FallbackHandler;
 import app.ads.internal.MessageQueue;
 import app.ads.internal.MessageSender;
@@ -17,5 +19,14 @@ public final class Example {
         new MessageSender(queue, transport, new SenderSettings(true), session, handler).sendMessage("queued", 3);
         queue.messages.forEach(m -> System.out.println("queue got: id=" + m.id + " session=" + m.sessionId
                 + " text=" + m.text + " level=" + m.level));
+
+        y5.f61 builder = new y5.f61();
+        builder.a = new x4.r3_2(1, 0L, new Bundle(), 0, null, false, 0, false, null, null, new Location("gps"), null,
+                null, null, null, null, null, false, null, 0, null, null, 0, "request");
+        builder.c = "";
+        builder.e = true;
+        y5.g61 request = new y5.g61(builder);
+        System.out.println("request: test mode " + request.d.m + ", listener a() = " + request.a()
+                + ", pattern b() = " + request.b());
     }
 }

@@ -1,0 +1,6 @@
+package y5;
+
+import android.os.IInterface;
+
+public interface vm extends IInterface {
+}
