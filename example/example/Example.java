@@ -2,12 +2,21 @@ package example;
 
 import android.location.Location;
 import android.os.Bundle;
+import app.ads.internal.AppComponent;
+import app.ads.internal.Environment;
 import app.ads.internal.FallbackHandler;
 import app.ads.internal.MessageQueue;
 import app.ads.internal.MessageSender;
+import app.ads.internal.ModuleComponent;
+import app.ads.internal.Options;
+import app.ads.internal.Owner;
+import app.ads.internal.ParentComponent;
+import app.ads.internal.Registry;
+import app.ads.internal.SecondaryRegistry;
 import app.ads.internal.SenderSettings;
 import app.ads.internal.Session;
 import app.ads.internal.Transport;
+import java.util.Set;
 
 public final class Example {
     public static void main(String[] args) {
@@ -28,5 +37,17 @@ public final class Example {
         y5.g61 request = new y5.g61(builder);
         System.out.println("request: test mode " + request.d.m + ", listener a() = " + request.a()
                 + ", pattern b() = " + request.b());
+
+        AppComponent component = new AppComponent(new ParentComponent(), new ModuleComponent(),
+                new Environment("context", "requestInfo", "configInfo", "settings"), new Options("source", "target"),
+                new Owner("ownerContext", "view", "config", "ownerSource", "ownerTarget"));
+        Registry registry = component.createRegistry();
+        System.out.println("registry: click listeners " + ((Set<?>) registry.click.listeners).size() + ", video listeners "
+                + ((Set<?>) registry.video.listeners).size() + ", app events " + registry.appEvents.listeners);
+        SecondaryRegistry secondary = component.createSecondaryRegistry();
+        System.out.println("secondary registry: click listeners equal "
+                + secondary.click.listeners.equals(registry.click.listeners));
+        System.out.println("core definition: " + ((Set<?>) component.getCoreDefinition().listeners).size() + " listeners");
+        System.out.println("extra factory: " + component.getExtraFactory().providers.size() + " providers");
     }
 }

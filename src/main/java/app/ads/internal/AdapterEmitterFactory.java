@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class AdapterEmitterFactory extends runtime.InputProvider {
+    public AdapterEmitterFactory(ValueProvider adapterListenerSet) {
+        super(0, adapterListenerSet);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class AppEventSource {
+    public final Object listeners;
+
+    public AppEventSource(Object listeners) {
+        this.listeners = listeners;
+    }
+}

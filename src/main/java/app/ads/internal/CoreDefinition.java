@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class CoreDefinition {
+    public final Object listeners;
+
+    public CoreDefinition(Object listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class EventBindingFactory extends runtime.InputProvider {
+    public EventBindingFactory(ValueProvider source, ValueProvider executor, int kind) {
+        super(kind, source, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class ExtraStateFactory extends runtime.InputProvider {
+    public ExtraStateFactory(ValueProvider extraOptions, int kind) {
+        super(kind, extraOptions);
+    }
+}

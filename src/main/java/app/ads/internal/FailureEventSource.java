@@ -1,0 +1,9 @@
+package app.ads.internal;
+
+public final class FailureEventSource {
+    public final Object listeners;
+
+    public FailureEventSource(Object listeners) {
+        this.listeners = listeners;
+    }
+}

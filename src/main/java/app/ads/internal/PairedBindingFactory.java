@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class PairedBindingFactory extends runtime.InputProvider {
+    public PairedBindingFactory(ValueProvider first, ValueProvider second, int kind) {
+        super(kind, first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class RewardListenerFactory extends runtime.InputProvider {
+    public RewardListenerFactory(ValueProvider rewardListenerSet) {
+        super(0, rewardListenerSet);
+    }
+}

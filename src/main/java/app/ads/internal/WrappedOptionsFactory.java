@@ -1,0 +1,7 @@
+package app.ads.internal;
+
+public final class WrappedOptionsFactory extends runtime.InputProvider {
+    public WrappedOptionsFactory(ValueProvider optionsBinding) {
+        super(0, optionsBinding);
+    }
+}
