@@ -1,5 +1,6 @@
 package example;
 
+import android.content.ContextWrapper;
 import android.location.Location;
 import android.os.Bundle;
 import app.ads.internal.AppComponent;
@@ -16,6 +17,7 @@ import app.ads.internal.SecondaryRegistry;
 import app.ads.internal.SenderSettings;
 import app.ads.internal.Session;
 import app.ads.internal.Transport;
+import com.google.android.gms.internal.ads.r1_2;
 import java.util.Set;
 
 public final class Example {
@@ -49,5 +51,17 @@ public final class Example {
                 + secondary.click.listeners.equals(registry.click.listeners));
         System.out.println("core definition: " + ((Set<?>) component.getCoreDefinition().listeners).size() + " listeners");
         System.out.println("extra factory: " + component.getExtraFactory().providers.size() + " providers");
+
+        y5.t50 app = new y5.t50();
+        y5.g60 graph = new y5.g60(app, new y5.h60(app, new ContextWrapper(null)),
+                new y5.p61(new y5.y51(), new y5.s51(), "cache", "extra"), new y5.ml0(new y5.ih0(), new r1_2()));
+        y5.kl0 assembled = graph.k();
+        System.out.println("k(): " + assembled.getClass().getSimpleName() + " with " + assembled.e.a.size()
+                + " environment entries and " + assembled.a.h.a.size() + " http entries");
+        y5.mw0 sources = graph.n();
+        System.out.println("n(): " + sources.getClass().getSimpleName() + ", first source "
+                + sources.a.getClass().getSimpleName() + " of " + ((Set<?>) sources.a.a).size() + " entries");
+        System.out.println("c(): " + ((Set<?>) graph.c().a).size() + " entries, h(): "
+                + ((Set<?>) graph.h().a).size() + " entries");
     }
 }

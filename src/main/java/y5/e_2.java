@@ -1,0 +1,9 @@
+package y5;
+
+public final class e_2 {
+    public final int a;
+
+    public e_2(int a) {
+        this.a = a;
+    }
+}
