@@ -19,31 +19,30 @@ public final class MessageSender {
     }
 
     /**
-     * With the queue off, the text goes straight to the transport and the level i is dropped. A
+     * With the queue off, the text goes straight to the transport and the level is dropped. A
      * queued message carries a fresh id and the session id current at send time.
      */
-    public final void sendMessage(String str, int i) {
+    public final void sendMessage(String text, int level) {
         if (!this.settings.queueEnabled) {
-            this.transport.send(str, this.fallbackHandler);
+            this.transport.send(text, this.fallbackHandler);
             return;
         }
-        final QueuedMessage message = new QueuedMessage(Services.current.idSource.next(), this.session.sessionId, str, i);
-        final MessageQueue target = this.queue;
-        target.post(new QueueTask(target, message));
+        final QueuedMessage message = new QueuedMessage(Services.current.idSource.next(), this.session.sessionId, text, level);
+        this.queue.post(new QueueTask(this.queue, message));
     }
 
     /**
      * Sends every message at the fixed level 2. An empty list sends nothing.
      */
-    public final void sendAll(List<String> list) {
-        for (String str : list) {
-            sendMessage(str, 2);
+    public final void sendAll(List<String> texts) {
+        for (String text : texts) {
+            sendMessage(text, 2);
         }
     }
 
-    public final void sendAllWithLevel(List<String> list, int i) {
-        for (String str : list) {
-            sendMessage(str, i);
+    public final void sendAllWithLevel(List<String> texts, int level) {
+        for (String text : texts) {
+            sendMessage(text, level);
         }
     }
 }
