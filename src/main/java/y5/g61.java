@@ -1,12 +1,9 @@
 package y5;
 
-import android.location.Location;
-import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * All fields are final and are set once from an f61 in the constructor.
@@ -36,46 +33,19 @@ public final class g61 {
       this.f = builder.c;
       this.r = builder.s;
       x4.r3_2 requestSource = builder.a;
-      int sourceF = requestSource.f;
-      long sourceG = requestSource.g;
-      Bundle sourceH = requestSource.h;
-      int sourceI = requestSource.i;
-      List sourceJ = requestSource.j;
-      boolean sourceK = requestSource.k;
-      int sourceL = requestSource.l;
       // Test mode is on if either the request source or the builder sets it. Only the copy in d
-      // carries the combined value; builder.a is not modified.
-      boolean testMode = requestSource.m || builder.e;
-      String sourceN = requestSource.n;
-      x4.i3_2 sourceO = requestSource.o;
-      Location sourceP = requestSource.p;
-      String sourceQ = requestSource.q;
-      Bundle sourceR = requestSource.r;
-      Bundle sourceS = requestSource.s;
-      List sourceT = requestSource.t;
-      String sourceU = requestSource.u;
-      String sourceV = requestSource.v;
-      boolean sourceW = requestSource.w;
-      x4.o0_2 sourceX = requestSource.x;
-      int sourceY = requestSource.y;
-      String sourceZ = requestSource.z;
-      List sourceA = requestSource.A;
-      // B is the only source field that is converted rather than passed through.
-      int convertedB = z4.e1_2.u(requestSource.B);
-      // builder.a is the same object as requestSource, so C comes from the same request.
-      String sourceC = builder.a.C;
-      this.d = new x4.r3_2(sourceF, sourceG, sourceH, sourceI, sourceJ, sourceK, sourceL, testMode, sourceN, sourceO, sourceP, sourceQ, sourceR, sourceS, sourceT, sourceU, sourceV, sourceW, sourceX, sourceY, sourceZ, sourceA, convertedB, sourceC);
+      // carries the combined value; builder.a is not modified. B is the only source field that is
+      // converted rather than passed through.
+      this.d = new x4.r3_2(requestSource.f, requestSource.g, requestSource.h, requestSource.i, requestSource.j, requestSource.k,
+            requestSource.l, requestSource.m || builder.e, requestSource.n, requestSource.o, requestSource.p, requestSource.q,
+            requestSource.r, requestSource.s, requestSource.t, requestSource.u, requestSource.v, requestSource.w, requestSource.x,
+            requestSource.y, requestSource.z, requestSource.A, z4.e1_2.u(requestSource.B), requestSource.C);
       x4.l3_2 adTarget = builder.d;
       al dialogOptions = null;
       // Only when builder.d is null does the ad target fall back to builder.h.k. If both are null,
       // a is null.
-      if(adTarget == null) {
-         al builderOptions = builder.h;
-         if(builderOptions != null) {
-            adTarget = builderOptions.k;
-         } else {
-            adTarget = null;
-         }
+      if(adTarget == null && builder.h != null) {
+         adTarget = builder.h.k;
       }
 
       this.a = adTarget;
@@ -87,9 +57,7 @@ public final class g61 {
       if(this.g != null) {
          dialogOptions = builder.h;
          if(dialogOptions == null) {
-            t4.d_2.a_2 optionsBuilder = new t4.d_2.a_2();
-            t4.d_2 options = new t4.d_2(optionsBuilder);
-            dialogOptions = new al(options);
+            dialogOptions = new al(new t4.d_2(new t4.d_2.a_2()));
          }
       }
 
@@ -100,9 +68,8 @@ public final class g61 {
       this.m = builder.k;
       this.n = builder.l;
       this.b = builder.n;
-      m4.b_2 mediaSource = builder.o;
       // o is a new m4.b_2 built from builder.o, not the builder's own instance.
-      this.o = new m4.b_2(mediaSource);
+      this.o = new m4.b_2(builder.o);
       this.p = builder.p;
       this.c = builder.q;
       this.q = builder.r;
@@ -113,15 +80,13 @@ public final class g61 {
     * null, the result is null and l is not consulted.
     */
    public final vm a() {
-      t4.f_2 primaryHolder = this.m;
-      if(primaryHolder == null && this.l == null) {
+      if(this.m == null && this.l == null) {
          return null;
       } else if(this.m != null) {
-         IBinder binder = primaryHolder.h;
+         IBinder binder = this.m.h;
          if(binder == null) {
             return null;
          } else {
-            int unusedValue = um.f;
             // queryLocalInterface returns the local object only for an in-process binder with this
             // descriptor. In any other case the binder is wrapped in a tm.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
@@ -132,7 +97,6 @@ public final class g61 {
          if(fallbackBinder == null) {
             return null;
          } else {
-            int unusedFallbackValue = um.f;
             IInterface fallbackInterface = fallbackBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
             return (vm)(fallbackInterface instanceof vm?fallbackInterface:new tm(fallbackBinder));
          }
@@ -145,10 +109,7 @@ public final class g61 {
     * throws PatternSyntaxException.
     */
    public final boolean b() {
-      x4.p_2 flags = x4.p_2.d;
-      ri patternFlag = wi.A2;
-      String pattern = (String)flags.c.a(patternFlag);
-      String candidate = this.f;
-      return candidate.matches(pattern);
+      String pattern = (String)x4.p_2.d.c.a(wi.A2);
+      return this.f.matches(pattern);
    }
 }
