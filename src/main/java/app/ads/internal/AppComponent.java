@@ -121,7 +121,6 @@ public final class AppComponent extends BaseComponent {
         this.requestState = CachedProvider.of(new CombinedProviderFactory(moduleComponent.requestParameters,
                 this.environmentContext, parentComponent.requestCounter, 18));
         this.scopedRequest = CachedProvider.of(new ScopedFactory(this.scope, this.requestState));
-        int capacity = ProviderSet.defaultCapacity;
         // Each listener set is built from two lists: single providers, and providers of whole
         // collections (here the module and adapter contributions). Initial capacities equal the
         // number of adds that follow, 1 and 2 here. Adding an entry only needs the matching number
@@ -267,12 +266,7 @@ public final class AppComponent extends BaseComponent {
         openListeners.add(this.openStateBinding);
         this.openListenerSet = new ProviderSet(openListeners, openCollections);
         this.openEmitter = ListenerEmitters.create((ProviderSet) this.openListenerSet, 9);
-        // Kept in a typed local because ExtraFactoryProvider at the end receives this same
-        // instance, while the field holds it as a plain ValueProvider. The same holds for
-        // responseHandlerFactory, ownerAdapterScope, extraComponentFactory and
-        // optionsContextFactory.
-        OptionsBindingFactory optionsBindingFactory = new OptionsBindingFactory(options);
-        this.optionsBinding = optionsBindingFactory;
+        this.optionsBinding = new OptionsBindingFactory(options);
         this.wrappedOptions = new WrappedOptionsFactory(this.optionsBinding);
         this.ownerEvents = new OwnerEventFactory(owner, this.wrappedOptions, parentComponent.backgroundExecutor);
         List<ValueProvider> videoListeners = new ArrayList<>(1);
@@ -317,10 +311,9 @@ public final class AppComponent extends BaseComponent {
         this.adapterEmitter = new AdapterEmitterFactory(this.adapterListenerSet);
         // The response handler takes the core emitter, the failure emitter and adapterEmitter, so
         // those sets must already exist at this point.
-        ResponseHandlerFactory responseHandlerFactory = new ResponseHandlerFactory(this.requestInfo,
+        this.responseHandler = new ResponseHandlerFactory(this.requestInfo,
                 this.environmentContext, this.coreEmitter, this.failureEmitter, moduleComponent.responseListeners,
                 this.settingsBinding, this.baseState, this.adapterEmitter);
-        this.responseHandler = responseHandlerFactory;
         this.ownerContext = new OwnerContextFactory(owner);
         this.ownerView = new OwnerViewFactory(owner);
         this.ownerConfig = new OwnerConfigFactory(owner);
@@ -330,17 +323,15 @@ public final class AppComponent extends BaseComponent {
                 this.ownerConfig, this.loadEmitter, this.clickEmitter, this.impressionEmitter,
                 moduleComponent.requestParameters, this.environmentContext, parentComponent.appInfo,
                 moduleComponent.adContext, 0));
-        ScopedFactory ownerAdapterScope = new ScopedFactory(owner, this.ownerAdapter);
-        this.scopedOwnerAdapter = ownerAdapterScope;
+        this.scopedOwnerAdapter = new ScopedFactory(owner, this.ownerAdapter);
         this.derivedContext = CachedProvider.of(new DerivedProviderFactory(this.environmentContext, 15));
         this.ownerSource = new SourceProviderFactory(owner);
         this.ownerTarget = new TargetProviderFactory(owner);
         this.extraOptions = new ExtraOptionsFactory(this.optionsBinding);
         this.extraState = CachedProvider.of(new ExtraStateFactory(this.extraOptions, 13));
-        ExtraComponentFactory extraComponentFactory = new ExtraComponentFactory(parentComponent.cookieStore,
+        this.extraComponent = new ExtraComponentFactory(parentComponent.cookieStore,
                 moduleComponent.adContext, this.derivedContext, this.optionsBinding, this.ownerSource,
                 this.ownerTarget, parentComponent.backgroundExecutor, taskRunner, this.extraState);
-        this.extraComponent = extraComponentFactory;
         // Created empty so that extraPrimary, extraSecondary, extraStore, extraPairBinding and
         // extraRenderer can take it before the ExtraFactoryProvider exists. That provider needs
         // those five in turn. Its target is attached only at the end of the constructor.
@@ -355,17 +346,16 @@ public final class AppComponent extends BaseComponent {
                 this.optionsBinding, 9));
         this.extraRenderer = CachedProvider.of(new ExtraRendererFactory(parentComponent.applicationContext,
                 this.optionsBinding, this.extraComponent, this.extraFactoryDelegate, 1));
-        OptionsContextFactory optionsContextFactory = new OptionsContextFactory(options,
+        this.optionsContext = new OptionsContextFactory(options,
                 parentComponent.applicationContext, moduleComponent.adContext);
-        this.optionsContext = optionsContextFactory;
         // Closes the cycle. This line must stay after every provider passed in. It must also run
         // before anything asks extraFactoryDelegate, or the five providers built on it, for a
         // value, and that includes getExtraFactory.
         DelegateProvider.setDelegate(this.extraFactoryDelegate,
-                CachedProvider.of(new ExtraFactoryProvider(responseHandlerFactory, parentComponent.backgroundExecutor,
-                        optionsBindingFactory, ownerAdapterScope, extraComponentFactory, this.derivedContext,
+                CachedProvider.of(new ExtraFactoryProvider(this.responseHandler, parentComponent.backgroundExecutor,
+                        this.optionsBinding, this.scopedOwnerAdapter, this.extraComponent, this.derivedContext,
                         moduleComponent.requestId, this.extraPrimary, this.extraSecondary, this.extraStore,
-                        this.extraPairBinding, this.extraRenderer, optionsContextFactory, parentComponent.versionInfo,
+                        this.extraPairBinding, this.extraRenderer, this.optionsContext, parentComponent.versionInfo,
                         parentComponent.appInfo, parentComponent.applicationContext, this.extraState, this.emptyState,
                         parentComponent.networkMonitor)));
     }

@@ -7,7 +7,6 @@ import java.util.Set;
 import runtime.Provider;
 
 public class ProviderSet extends Provider {
-    public static int defaultCapacity;
     public final List items;
     public final List groups;
 
