@@ -154,8 +154,7 @@ public final class g60 extends ll0 {
         this.l = nz1.b(new f5.q_2(this.h, 4));
         this.m = nz1.b(new f5.i_2(appSettings.i, this.l, clientSettings.f, 5));
         this.n = n50.a(appSettings.h, this.m, 0);
-        a50 sharedProvider = y71.a;
-        this.o = nz1.b(new f5.i_2(this.m, this.k, sharedProvider, 3));
+        this.o = nz1.b(new f5.i_2(this.m, this.k, y71.a, 3));
         this.p = nz1.b(new a80(this.k, this.n, appSettings.p, this.o, appSettings.r, 0));
         // Every l50.a, t40, x70, s40 and ry below that takes an executor gets this same local.
         c50 provideBackgroundExecutorProvider = z71.a;
@@ -165,7 +164,6 @@ public final class g60 extends ll0 {
         this.r = new ch0(connectionProvider);
         this.s = new bm0(this.r);
         this.t = new u40(baseProvider, this.s);
-        int unusedValue = sz1.c;
         // The capacities match the adds that follow: 2 items (j, t) and 3 groups (t2, u2, q).
         // ArrayList grows past its capacity, so a mismatch only costs a resize.
         ArrayList uItems = new ArrayList<>(2);
@@ -414,7 +412,6 @@ public final class g60 extends ll0 {
         Objects.requireNonNull(storage, "Cannot return null from a non-@Nullable @Provides method");
         ub0 cacheFileSystem = new ub0(storage, (String) this.b.i, (wt0) this.g.Y.c(), this.b.a(), (String) this.g.h.c());
         com.google.android.gms.internal.ads.y1_2 attestationRequestBuilder = (com.google.android.gms.internal.ads.y1_2) this.w.c();
-        int unusedValue = com.google.android.gms.internal.ads.l5_2.h;
         com.google.android.gms.internal.ads.k5_2 httpClientBuilder = new com.google.android.gms.internal.ads.k5_2(2);
         // The builder gets g.b.g first and then one xf0. i00.a is checked for null before it is
         // wrapped.
@@ -426,9 +423,8 @@ public final class g60 extends ll0 {
         cd0 httpClient = new cd0(httpClientBuilder.h());
         x4.l_2 adStorage = new x4.l_2(sliceState, deprecatedSharedPreferences, configStore, appIdentifierCache, clock, cacheFileSystem, attestationRequestBuilder, httpClient);
         Context appContext = (Context) this.g.N.c();
-        vg0 connection = this.c;
-        com.google.android.gms.internal.ads.r1_2 environment = connection.b;
-        ih0 userAgentManager = connection.a;
+        com.google.android.gms.internal.ads.r1_2 environment = this.c.b;
+        ih0 userAgentManager = this.c.a;
         com.google.android.gms.internal.ads.k5_2 environmentHttpClientBuilder = new com.google.android.gms.internal.ads.k5_2(3);
         // The set is derived from T's value at call time. A null result fails here, before the
         // builder sees it.

@@ -3,8 +3,6 @@ package y5;
 import java.util.List;
 
 public final class sz1 extends app.ads.internal.ProviderSet {
-    public static int c;
-
     public sz1(List a, List b) {
         super(a, b);
     }

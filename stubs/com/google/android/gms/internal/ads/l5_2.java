@@ -1,6 +1,0 @@
-// Stand-in for a part of the larger program that these files do not hold.
-package com.google.android.gms.internal.ads;
-
-public final class l5_2 {
-    public static int h;
-}
